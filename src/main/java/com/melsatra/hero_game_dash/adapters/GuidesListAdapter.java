@@ -39,7 +39,7 @@ public class GuidesListAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View rowView = View.inflate(context, R.layout.guides_list_item, null);
-		final TextView textView = (TextView) rowView.findViewById(R.id.item_button);
+		final TextView textView = rowView.findViewById(R.id.item_button);
 		textView.setFocusable(false);
 		textView.setText(guidesList.get(position).getTitle());
 
